@@ -1,0 +1,13 @@
+// Stand-in for Forge's registries, by id such as "mappacks:mappack".
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+	public static final Map<String, MenuType<?>> MENU_TYPES = new LinkedHashMap<>();
+}
