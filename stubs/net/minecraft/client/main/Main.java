@@ -13,9 +13,8 @@ public class Main {
 		new MappacksMod();
 		ForgeRegistries.ITEMS.keySet().forEach(System.out::println);
 		ForgeRegistries.MENU_TYPES.keySet().forEach(System.out::println);
-		BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
 		MappackguiMenu menu = (MappackguiMenu) ForgeRegistries.MENU_TYPES.get("mappacks:mappackgui").factory().create(1, new Player().f_36093_,
-				new FriendlyByteBuf().m_130064_(pos));
+				new FriendlyByteBuf().m_130064_(new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]))));
 		System.out.println(menu.x + " " + menu.y + " " + menu.z);
 	}
 }
